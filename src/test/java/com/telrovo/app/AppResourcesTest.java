@@ -1,12 +1,14 @@
 package com.telrovo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.util.TypedValue;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -58,6 +60,28 @@ public class AppResourcesTest {
         }
       }
       assertEquals(layers, found);
+    }
+  }
+
+  @Test
+  public void devServerIsThisMachineOnPort8081() {
+    assertEquals("localhost", resources.getString(R.string.react_native_dev_server_ip));
+    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+  }
+
+  @Test
+  public void everyIdInROpensItsOwnResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
+        if (type == R.raw.class) {
+          resources.openRawResource(id).close();
+        } else if (type == R.drawable.class || type == R.mipmap.class) {
+          assertNotNull(resources.getDrawable(id, null));
+        }
+      }
     }
   }
 }
